@@ -1,0 +1,10 @@
+package mat;
+
+/**
+ * Selects the axis RotationMatrix.update rotates about.
+ */
+public enum Axis {
+    X,
+    Y,
+    Z;
+}
