@@ -50,8 +50,8 @@ public class RotationMatrix extends Matrix4 implements IRotationMatrix{
                 m_values[2] = new Vec4(0.0, -sintheta, costheta, 0.0);
                 break;
             case Y:
-                m_values[0] = new Vec4(costheta, 0.0, sintheta, 0.0);
-                m_values[2] = new Vec4(-sintheta, 0.0, costheta, 0.0);
+                m_values[0] = new Vec4(costheta, 0.0, -sintheta, 0.0);
+                m_values[2] = new Vec4(sintheta, 0.0, costheta, 0.0);
                 break;
             case Z:
                 m_values[0] = new Vec4(costheta, sintheta, 0.0, 0.0);
