@@ -56,46 +56,38 @@ public class Vec4 extends Vec3{
      * Only w is combined here; x, y and z come from the Vec3 operation.
      */
     public Vec4 add (Vec4 other) {
-        Vec3 second = super.add(other);
-        return new Vec4(second, w + other.w);
+        return new Vec4(super.add(other), w + other.w);
     }
     
     public Vec4 add (double other) {
-        Vec3 second = super.add(other);
-        return new Vec4(second, w + other);
+        return new Vec4(super.add(other), w + other);
     }
 
     public Vec4 sub (Vec4 other) {
-        Vec3 second = super.sub(other);
-        return new Vec4(second, w - other.w);
+        return new Vec4(super.sub(other), w - other.w);
     }
 
     public Vec4 sub (double other) {
-        Vec3 second = super.sub(other);
-        return new Vec4(second, w - other);
+        return new Vec4(super.sub(other), w - other);
     }
 
     public Vec4 mulElemwise (Vec4 other) {
-        Vec3 second = super.mulElemwise(other);
-        return new Vec4(second, w * other.w);
+        return new Vec4(super.mulElemwise(other), w * other.w);
     }
 
     public Vec4 mulElemwise (double other) {
-        Vec3 second = super.mulElemwise(other);
-        return new Vec4(second, w * other);
+        return new Vec4(super.mulElemwise(other), w * other);
     }
 
     public Vec4 divElemwise (Vec4 other) {
-        Vec3 second = super.divElemwise(other);
-        return new Vec4(second, w / other.w);
+        return new Vec4(super.divElemwise(other), w / other.w);
     }
 
     /**
      * Dividing by 0 gives Infinity or NaN in w rather than an exception.
      */
     public Vec4 divElemwise (double other) {
-        Vec3 second = super.divElemwise(other);
-        return new Vec4(second, w / other);
+        return new Vec4(super.divElemwise(other), w / other);
     }
 
     public double dot (Vec4 other) {
