@@ -11,10 +11,10 @@ public interface IProjectionMatrix extends IMatrix4{
     public double getNear();
     public double getFar();
 
-    public void setLeft(double m_left);
-    public void setRight(double m_right);
-    public void setTop(double m_top);
-    public void setBottom(double m_bottom);
-    public void setNear(double m_near);
-    public void setFar(double m_far);
+    public void setLeft(double left);
+    public void setRight(double right);
+    public void setTop(double top);
+    public void setBottom(double bottom);
+    public void setNear(double near);
+    public void setFar(double far);
 }

@@ -55,28 +55,28 @@ public class ProjectionMatrix extends Matrix4 implements IProjectionMatrix {
      * Every setter rebuilds the matrix, so changing bounds one at a time recomputes after each
      * step.
      */
-    public void setLeft(double m_left) {
-        this.m_left = m_left;
+    public void setLeft(double left) {
+        m_left = left;
         update();
     }
-    public void setRight(double m_right) {
-        this.m_right = m_right;
+    public void setRight(double right) {
+        m_right = right;
         update();
     }
-    public void setTop(double m_top) {
-        this.m_top = m_top;
+    public void setTop(double top) {
+        m_top = top;
         update();
     }
-    public void setBottom(double m_bottom) {
-        this.m_bottom = m_bottom;
+    public void setBottom(double bottom) {
+        m_bottom = bottom;
         update();
     }
-    public void setNear(double m_near) {
-        this.m_near = m_near;
+    public void setNear(double near) {
+        m_near = near;
         update();
     }
-    public void setFar(double m_far) {
-        this.m_far = m_far;
+    public void setFar(double far) {
+        m_far = far;
         update();
     }
 
